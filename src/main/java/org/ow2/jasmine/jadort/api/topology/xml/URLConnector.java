@@ -1,0 +1,29 @@
+package org.ow2.jasmine.jadort.api.topology.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "value" })
+@XmlRootElement(name = "URLConnector")
+public class URLConnector {
+
+    @XmlValue
+    protected String value;
+
+    /** Gets the value of the value property, the URL of the connector.
+     * @return possible object is {@link String} */
+    public String getValue() {
+        return value;
+    }
+
+    /** Sets the value of the value property, the URL of the connector.
+     * @param value allowed object is {@link String} */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
