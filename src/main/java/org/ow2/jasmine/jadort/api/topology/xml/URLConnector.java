@@ -14,13 +14,13 @@ public class URLConnector {
     @XmlValue
     protected String value;
 
-    /** Gets the value of the value property, the URL of the connector.
+    /** Gets the value of the value property.
      * @return possible object is {@link String} */
     public String getValue() {
         return value;
     }
 
-    /** Sets the value of the value property, the URL of the connector.
+    /** Sets the value of the value property.
      * @param value allowed object is {@link String} */
     public void setValue(String value) {
         this.value = value;
