@@ -5,43 +5,43 @@ import javax.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory {
 
-    public  Balancer createBalancer() {
+    public Balancer createBalancer() {
         return new Balancer();
     }
 
-    public  Manager createManager() {
+    public Manager createManager() {
         return new Manager();
     }
 
-    public  Worker createWorker() {
+    public Worker createWorker() {
         return new Worker();
     }
 
-    public  Target createTarget() {
+    public Target createTarget() {
         return new Target();
     }
 
-    public  Topology.Group createTopologyGroup() {
+    public Topology.Group createTopologyGroup() {
         return new Topology.Group();
     }
 
-    public  Topology createTopology() {
+    public Topology createTopology() {
         return new Topology();
     }
 
-    public  VM createVM() {
+    public VM createVM() {
         return new VM();
     }
 
-    public  URLConnector createURLConnector() {
+    public URLConnector createURLConnector() {
         return new URLConnector();
     }
 
-    public  VMM createVMM() {
+    public VMM createVMM() {
         return new VMM();
     }
 
-    public  Server createServer() {
+    public Server createServer() {
         return new Server();
     }
 
